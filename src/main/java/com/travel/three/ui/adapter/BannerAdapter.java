@@ -1,0 +1,69 @@
+package com.travel.three.ui.adapter;
+
+import android.content.Context;
+
+import com.bumptech.glide.Priority;
+import com.bumptech.glide.load.engine.DiskCacheStrategy;
+import com.bumptech.glide.load.p.d.y;
+import com.bumptech.glide.request.RequestOptions;
+import com.travel.three.model.TravelEntity;
+import com.viterbi.common.base.BaseRecylerAdapter;
+import com.viterbi.common.base.MyRecylerViewHolder;
+import com.youba.lvyoutongvtb.R;
+
+import java.util.List;
+import java.util.Random;
+
+/**
+ * Binds travel entries to item_banner rows. A null entry leaves the row exactly as it was.
+ */
+public class BannerAdapter extends BaseRecylerAdapter<TravelEntity> {
+    private Context context;
+
+    public BannerAdapter(Context context, List<TravelEntity> datas, int layoutId) {
+        super(context, datas, layoutId);
+        this.context = context;
+    }
+
+    @Override
+    public void convert(MyRecylerViewHolder holder, int position) {
+        if (mDatas.get(position) != null) {
+            TravelEntity info = mDatas.get(position);
+            if (info.getTitle() != null) {
+                holder.setText(R.id.tv_title, info.getTitle());
+            }
+            if (info.getTag() != null) {
+                holder.setText(R.id.tv_tag, info.getTag());
+            }
+            //阅读
+            Random s = new Random();
+            // A fresh count from 0 to 99 is drawn on every bind, so the shown figure changes
+            // whenever a row is rebound or scrolled back in.
+            int i = s.nextInt(100);
+            holder.setText(R.id.tv_view, i + "W阅览");
+
+            //是否收藏
+            if (info.getIs_sc()==1){
+                holder.setImageResource(R.id.iv_sc,R.mipmap.aa_sc_select);
+            }
+
+            //图片
+            if (info.getImg() != null) {
+                y trans = new y(17);
+                RequestOptions options = new RequestOptions()
+                        .c()
+                        .U(R.drawable.ic_base_error)
+                        .h(R.drawable.ic_base_error)
+                        .priority(Priority.HIGH);
+                RequestOptions wifiOption = RequestOptions.bitmapTransform(trans)
+                        .diskCacheStrategy(DiskCacheStrategy.b);
+                if (info.getImg().startsWith("http://www.chuquwanwanba.com" + "http")) {
+                    String imgUrl = info.getImg().replaceFirst("http://www.chuquwanwanba.com", "");
+                    holder.setImageByUrlHasTag(context, R.id.iv_one, imgUrl, wifiOption);
+                } else {
+                    holder.setImageByUrlHasTag(context, R.id.iv_one, info.getImg(), wifiOption);
+                }
+            }
+        }
+    }
+}

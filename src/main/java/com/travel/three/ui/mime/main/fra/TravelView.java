@@ -1,0 +1,13 @@
+package com.travel.three.ui.mime.main.fra;
+
+import com.travel.three.model.TravelEntity;
+import com.viterbi.common.base.BaseView;
+
+import java.util.List;
+
+public interface TravelView extends BaseView {
+    /**
+     * Called on the main thread with the loaded entries.
+     */
+    void showTravelList(List<TravelEntity> travelEntityList);
+}
