@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.p.d.y;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.travel.three.model.TravelEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -49,14 +49,14 @@ public class BannerAdapter extends BaseRecylerAdapter<TravelEntity> {
 
             //图片
             if (info.getImg() != null) {
-                y trans = new y(17);
+                RoundedCorners trans = new RoundedCorners(17);
                 RequestOptions options = new RequestOptions()
-                        .c()
-                        .U(R.drawable.ic_base_error)
-                        .h(R.drawable.ic_base_error)
+                        .centerCrop()
+                        .placeholder(R.drawable.ic_base_error)
+                        .error(R.drawable.ic_base_error)
                         .priority(Priority.HIGH);
                 RequestOptions wifiOption = RequestOptions.bitmapTransform(trans)
-                        .diskCacheStrategy(DiskCacheStrategy.b);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
                 if (info.getImg().startsWith("http://www.chuquwanwanba.com" + "http")) {
                     String imgUrl = info.getImg().replaceFirst("http://www.chuquwanwanba.com", "");
                     holder.setImageByUrlHasTag(context, R.id.iv_one, imgUrl, wifiOption);

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.p.d.y;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.travel.three.model.TravelEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -35,14 +35,14 @@ public class MainOneAdapter extends BaseRecylerAdapter<TravelEntity> {
             }
             //图片
             if (info.getImg() != null) {
-                y trans = new y(17);
+                RoundedCorners trans = new RoundedCorners(17);
                 RequestOptions options = new RequestOptions()
-                        .c()
-                        .U(R.drawable.ic_base_error)
-                        .h(R.drawable.ic_base_error)
+                        .centerCrop()
+                        .placeholder(R.drawable.ic_base_error)
+                        .error(R.drawable.ic_base_error)
                         .priority(Priority.HIGH);
                 RequestOptions wifiOption = RequestOptions.bitmapTransform(trans)
-                        .diskCacheStrategy(DiskCacheStrategy.b);
+                        .diskCacheStrategy(DiskCacheStrategy.ALL);
                 // Same rule as BannerAdapter. A prefix is stripped only when "http" follows it
                 // directly, and only its first occurrence, so the embedded absolute URL is what
                 // gets loaded.

@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.bumptech.glide.Priority;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
-import com.bumptech.glide.load.p.d.y;
+import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestOptions;
 import com.travel.three.model.ContentBean;
 import com.viterbi.common.base.BaseRecylerAdapter;
@@ -38,14 +38,14 @@ public class MessageAdapter extends BaseRecylerAdapter<ContentBean> {
             // Two full-width spaces indent the first line of the paragraph.
             holder.setText(R.id.tv_item_msg,"　　"+ct);
         } else if (bean.getType().equals("1")) {
-            y trans = new y(30);
+            RoundedCorners trans = new RoundedCorners(30);
             RequestOptions options = new RequestOptions()
-                    .c()
-                    .U(R.drawable.ic_base_error)
-                    .h(R.drawable.ic_base_error)
+                    .centerCrop()
+                    .placeholder(R.drawable.ic_base_error)
+                    .error(R.drawable.ic_base_error)
                     .priority(Priority.HIGH);
             RequestOptions wifiOption = RequestOptions.bitmapTransform(trans)
-                    .diskCacheStrategy(DiskCacheStrategy.b);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             // Both branches set the visibility of both views, because rows are recycled between
             // text and image items.
             holder.itemView.findViewById(R.id.iv_item_msg).setVisibility(View.VISIBLE);

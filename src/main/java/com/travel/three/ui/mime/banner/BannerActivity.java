@@ -163,10 +163,10 @@ public class BannerActivity extends BaseActivity<ActivityBannerBinding, BannerPr
             ((ActivityBannerBinding) binding).tvTitle.setText(entity.getTitle());
 
             RequestOptions options = new RequestOptions()
-                    .c()
-                    .h(R.mipmap.aa_sy_bg)
+                    .centerCrop()
+                    .error(R.mipmap.aa_sy_bg)
                     .priority(Priority.HIGH)
-                    .diskCacheStrategy(DiskCacheStrategy.b);
+                    .diskCacheStrategy(DiskCacheStrategy.ALL);
             //图片显示
             Glide.with(mContext).load(entity.getImg()).apply(options).into(((ActivityBannerBinding) binding).iv);
 

@@ -79,8 +79,8 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 intent.putExtra("replayCompanyName", "示例工作室");
                 intent.putExtra("replayAppName", "游吧通");
                 // Only the privacy page also gets the channel and privacy values from App.
-                intent.putExtra("channelType", App.channelType);
-                intent.putExtra("app_privacy", App.appPrivacy);
+                intent.putExtra("channelType", App.channel);
+                intent.putExtra("app_privacy", App.privacyUrl);
                 startActivity(intent);
 
                 break;

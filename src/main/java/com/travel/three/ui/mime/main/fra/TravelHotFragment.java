@@ -59,7 +59,7 @@ public class TravelHotFragment extends BaseFragment<FraTravelHotBinding, com.tra
     @Override
     public void bindEvent() {
         // This needs the adapter that initView creates.
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, final int position, Object t) {
                 CoreManager.getInstance().runWithCheck(getActivity(), new CoreManager.Callback() {

@@ -1,8 +1,8 @@
 package com.travel.three.ui.mime.main.fra;
 
-import com.viterbi.common.base.BasePresenter;
+import com.viterbi.common.base.IBasePresenter;
 
-public interface TravelPresenter extends BasePresenter {
+public interface TravelPresenter extends IBasePresenter {
     /**
      * num is used only by the latest-updates type.
      */

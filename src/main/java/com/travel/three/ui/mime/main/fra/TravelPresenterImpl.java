@@ -6,7 +6,7 @@ import android.util.Log;
 import com.travel.three.dao.MyDatabase;
 import com.travel.three.dao.TravelDao;
 import com.travel.three.model.TravelEntity;
-import com.viterbi.common.base.BasePresenterImpl;
+import com.viterbi.common.base.BasePresenter;
 import com.viterbi.common.utils.LogUtil;
 
 import io.reactivex.rxjava3.android.schedulers.AndroidSchedulers;
@@ -21,7 +21,7 @@ import java.util.List;
 /**
  * Loads travel entries from the local database on a background thread and hands them to the view.
  */
-public class TravelPresenterImpl extends BasePresenterImpl<TravelView> implements TravelPresenter {
+public class TravelPresenterImpl extends BasePresenter<TravelView> implements TravelPresenter {
     private TravelDao travelDao;
 
     public TravelPresenterImpl(TravelView view, Context context) {

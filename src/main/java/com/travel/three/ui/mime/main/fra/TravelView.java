@@ -1,11 +1,11 @@
 package com.travel.three.ui.mime.main.fra;
 
 import com.travel.three.model.TravelEntity;
-import com.viterbi.common.base.BaseView;
+import com.viterbi.common.base.IBaseView;
 
 import java.util.List;
 
-public interface TravelView extends BaseView {
+public interface TravelView extends IBaseView {
     /**
      * Called on the main thread with the loaded entries.
      */

@@ -63,7 +63,7 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     public void bindEvent() {
         binding.tvWdrj.setOnClickListener(this);
         binding.ivAdd.setOnClickListener(this);
-        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickLitener() {
+        adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object t) {
                 // The icon and name are read from the same item so they stay paired.
@@ -157,9 +157,9 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     @Override
     public void onCalendarSelect(Calendar calendar, boolean isClick) {
         // Sets the date used by the next note created with the add button.
-        curYear = calendar.l();
-        curMonth = calendar.f();
-        curDay = calendar.d();
+        curYear = calendar.getYear();
+        curMonth = calendar.getMonth();
+        curDay = calendar.getDay();
         updateSelectDate();
     }
 

@@ -1,0 +1,25 @@
+package com.travel.three.model;
+
+/**
+ * One weather choice of the diary page: its icon resource and its name.
+ */
+public class WeatherBean {
+    private int img;
+    private String name;
+
+    public int getImg() {
+        return img;
+    }
+
+    public void setImg(int img) {
+        this.img = img;
+    }
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,10 @@
+package com.travel.three.popup;
+
+import android.view.View;
+
+/**
+ * Told which column was chosen in the column popup.
+ */
+public interface OnTypeSelectedListener {
+    void baseOnClick(View view, String type);
+}

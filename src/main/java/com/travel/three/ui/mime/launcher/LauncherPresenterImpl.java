@@ -1,0 +1,15 @@
+package com.travel.three.ui.mime.launcher;
+
+import com.viterbi.common.base.BasePresenter;
+
+public class LauncherPresenterImpl extends BasePresenter<LauncherView> implements LauncherPresenter {
+
+    public LauncherPresenterImpl(LauncherView view) {
+        super(view);
+    }
+
+    @Override
+    public void onPermissionsReady() {
+        view.toMain();
+    }
+}
