@@ -30,6 +30,7 @@ public class CalendarView extends FrameLayout implements android.widget.Calendar
     public CalendarView(Context context, AttributeSet attrs) {
         super(context, attrs);
         android.widget.CalendarView days = new android.widget.CalendarView(context);
+        days.setDate(today.getTimeInMillis());
         days.setOnDateChangeListener(this);
         addView(days, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
