@@ -3,13 +3,11 @@
  */
 package com.viterbi.common.base;
 
-import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ProgressBar;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -27,7 +25,6 @@ public abstract class BaseFragment<VB extends ViewDataBinding, P extends IBasePr
     protected VB binding;
     protected P presenter;
     protected FragmentActivity mContext;
-    private Dialog loadingDialog;
 
     public abstract int onSetLayoutId();
 
@@ -56,21 +53,15 @@ public abstract class BaseFragment<VB extends ViewDataBinding, P extends IBasePr
         onClickCallback(v);
     }
 
+    /**
+     * The page shares its activity's loading dialog.
+     */
     public void showLoadingDialog() {
-        if (loadingDialog == null) {
-            loadingDialog = new Dialog(mContext);
-            loadingDialog.setContentView(new ProgressBar(mContext));
-            loadingDialog.setCancelable(false);
-        }
-        if (isAdded() && !loadingDialog.isShowing()) {
-            loadingDialog.show();
-        }
+        ((BaseActivity<?, ?>) mContext).showLoadingDialog();
     }
 
     public void hideLoadingDialog() {
-        if (loadingDialog != null && loadingDialog.isShowing()) {
-            loadingDialog.dismiss();
-        }
+        ((BaseActivity<?, ?>) mContext).hideLoadingDialog();
     }
 
     protected void skipAct(Class<?> cls) {
@@ -79,11 +70,5 @@ public abstract class BaseFragment<VB extends ViewDataBinding, P extends IBasePr
 
     protected void skipAct(Class<?> cls, Bundle bundle) {
         startActivity(new Intent(mContext, cls).putExtras(bundle));
-    }
-
-    @Override
-    public void onDestroyView() {
-        hideLoadingDialog();
-        super.onDestroyView();
     }
 }

@@ -43,8 +43,12 @@ public class LaunchApp {
         Wait.until(() -> homeList(main) != null && homeList(main).getAdapter().getItemCount() > 0);
         RecyclerView list = homeList(main);
         System.out.println("Home list (热门景点), " + list.getAdapter().getItemCount() + " entries:");
-        for (int i = 0; i < list.getChildCount(); i++) {
-            System.out.println("  " + ((TextView) list.getChildAt(i).findViewById(R.id.tv_tag)).getText());
+        RecyclerView.Adapter adapter = list.getAdapter();
+        for (int i = 0; i < adapter.getItemCount(); i++) {
+            RecyclerView.ViewHolder row = adapter.createViewHolder(list, 0);
+            adapter.bindViewHolder(row, i);
+            System.out.println("  " + ((TextView) row.itemView.findViewById(R.id.tv_tag)).getText()
+                    + " (" + ((TextView) row.itemView.findViewById(R.id.tv_title)).getText() + ")");
         }
     }
 

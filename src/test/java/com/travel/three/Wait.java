@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.travel.three.dao.MyDatabase;
+import com.travel.three.utils.GPSUtils;
+
+import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 /**
@@ -20,6 +24,18 @@ public class Wait {
             }
             Thread.sleep(10);
             shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /**
+     * Robolectric keeps static fields from test to test but gives each test a new application and
+     * files: drop the singletons that hold the old ones.
+     */
+    public static void resetSingletons() throws Exception {
+        for (Class<?> cls : new Class<?>[]{MyDatabase.class, GPSUtils.class}) {
+            Field field = cls.getDeclaredField("instance");
+            field.setAccessible(true);
+            field.set(null, null);
         }
     }
 }
