@@ -58,9 +58,12 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
                     // refresh is needed because every later index shifts by one.
                     dao.delete(mDatas.get(position));
                     mDatas.remove(holder.getAdapterPosition());
+                    delete_position = -1;
                     notifyDataSetChanged();
                 }
             });
+        } else {
+            holder.itemView.findViewById(R.id.iv_delete).setVisibility(View.GONE);
         }
     }
 
