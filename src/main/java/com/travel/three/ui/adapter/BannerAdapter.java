@@ -45,6 +45,8 @@ public class BannerAdapter extends BaseRecylerAdapter<TravelEntity> {
             //是否收藏
             if (info.getIs_sc()==1){
                 holder.setImageResource(R.id.iv_sc,R.mipmap.aa_sc_select);
+            } else {
+                holder.setImageResource(R.id.iv_sc, 0);
             }
 
             //图片

@@ -55,7 +55,8 @@ public class ContentShowActivityTest {
         assertNotNull(bg.getTag(com.bumptech.glide.R.id.glide_custom_view_target_tag));
 
         RecyclerView blocks = detail.findViewById(R.id.ry);
-        Wait.until(() -> blocks.getChildCount() == 3);
+        // the third block may lie below the screen once the image has its size
+        Wait.until(() -> blocks.getAdapter().getItemCount() == 3 && blocks.getChildCount() >= 2);
         TextView text = blocks.getChildAt(0).findViewById(R.id.tv_item_msg);
         assertEquals(View.VISIBLE, text.getVisibility());
         assertEquals("　　" + entity.getContent().get(0).getCt(), text.getText().toString());

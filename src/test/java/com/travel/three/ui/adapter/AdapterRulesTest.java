@@ -1,16 +1,19 @@
 package com.travel.three.ui.adapter;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import com.bumptech.glide.Glide;
 
 import com.travel.three.model.TravelEntity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.youba.lvyoutongvtb.R;
-
-import com.bumptech.glide.Glide;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,13 +21,14 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 
 /**
- * Entries whose img is a site prefix glued to a full address load that address.
+ * The list adapters' row rules: which image address is loaded, and the favourite badge.
  */
 @RunWith(RobolectricTestRunner.class)
-public class ImageAddressTest {
+public class AdapterRulesTest {
     private static final String SITE = "http://www.chuquwanwanba.com";
 
     @Test
@@ -41,6 +45,21 @@ public class ImageAddressTest {
             assertEquals(c[1], loaded(new MainOneAdapter(app, new ArrayList<TravelEntity>(), R.layout.item_main_one), c[0]));
             assertEquals(c[1], loaded(new BannerAdapter(app, new ArrayList<TravelEntity>(), R.layout.item_banner), c[0]));
         }
+    }
+
+    @Test
+    public void favouriteBadgeFollowsTheEntryOnAReusedRow() {
+        Application app = RuntimeEnvironment.getApplication();
+        BannerAdapter adapter = new BannerAdapter(app, new ArrayList<TravelEntity>(), R.layout.item_banner);
+        TravelEntity favourite = new TravelEntity();
+        favourite.setIs_sc(1);
+        adapter.addAllAndClear(Arrays.asList(favourite, new TravelEntity()));
+        MyRecylerViewHolder row = adapter.onCreateViewHolder(new FrameLayout(app), 0);
+        ImageView badge = row.itemView.findViewById(R.id.iv_sc);
+        adapter.onBindViewHolder(row, 0);
+        assertEquals(R.mipmap.aa_sc_select, shadowOf(badge.getDrawable()).getCreatedFromResId());
+        adapter.onBindViewHolder(row, 1);
+        assertNull(badge.getDrawable());
     }
 
     private static Object loaded(BaseRecylerAdapter<TravelEntity> adapter, String img) {
