@@ -1,7 +1,12 @@
 package com.travel.three.model;
 
+import android.content.res.Resources;
+
+import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
+
+import com.viterbi.common.base.VTBApplication;
 
 import java.io.Serializable;
 
@@ -19,8 +24,9 @@ public class NoteEntity implements Serializable {
     private int day;
     //天气名称
     private String weather;
-    //天气图标资源
-    private int iv;
+    //天气图标的资源名：资源编号每次构建都可能不同，所以存名字
+    @ColumnInfo(name = "iv")
+    private String ivName;
     private String title;
     private String msg;
     //省份
@@ -66,12 +72,24 @@ public class NoteEntity implements Serializable {
         this.weather = weather;
     }
 
+    public String getIvName() {
+        return ivName;
+    }
+
+    public void setIvName(String ivName) {
+        this.ivName = ivName;
+    }
+
+    /**
+     * The weather icon's resource id, looked up again from its stored name.
+     */
     public int getIv() {
-        return iv;
+        Resources resources = VTBApplication.getInstance().getResources();
+        return resources.getIdentifier(ivName, "mipmap", VTBApplication.getInstance().getPackageName());
     }
 
     public void setIv(int iv) {
-        this.iv = iv;
+        this.ivName = VTBApplication.getInstance().getResources().getResourceEntryName(iv);
     }
 
     public String getTitle() {
