@@ -4,9 +4,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
@@ -36,7 +33,7 @@ public class LaunchApp {
         Wait.until(() -> ShadowDialog.getLatestDialog() != null);
         Dialog consent = ShadowDialog.getLatestDialog();
         System.out.println("Dialog: consent (" + shadowOf(consent).getTitle() + "), tapping 同意");
-        click(consent.getWindow().getDecorView(), "同意");
+        Wait.click(consent.getWindow().getDecorView(), "同意");
         Intent next = shadowOf(launcher).getNextStartedActivity();
         MainActivity main = Robolectric.buildActivity(MainActivity.class, next).setup().get();
         System.out.println("Screen: " + main.getClass().getSimpleName());
@@ -59,19 +56,5 @@ public class LaunchApp {
             }
         }
         return null;
-    }
-
-    static boolean click(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
     }
 }

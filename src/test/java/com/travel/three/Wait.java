@@ -3,6 +3,9 @@ package com.travel.three;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
 
 import com.travel.three.dao.MyDatabase;
 import com.travel.three.utils.GPSUtils;
@@ -11,8 +14,8 @@ import java.lang.reflect.Field;
 import java.util.concurrent.Callable;
 
 /**
- * Runs the main looper until a condition holds: background work (Rx on io threads, timers) answers
- * on the main thread.
+ * The tests' shared helpers. until runs the main looper until a condition holds: background work
+ * (Rx on io threads, timers) answers on the main thread.
  */
 public class Wait {
     public static void until(Callable<Boolean> condition) throws Exception {
@@ -37,5 +40,22 @@ public class Wait {
             field.setAccessible(true);
             field.set(null, null);
         }
+    }
+
+    /**
+     * Taps the button with this text somewhere under view; false when there is none.
+     */
+    public static boolean click(View view, String text) {
+        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
+            return view.performClick();
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                if (click(((ViewGroup) view).getChildAt(i), text)) {
+                    return true;
+                }
+            }
+        }
+        return false;
     }
 }

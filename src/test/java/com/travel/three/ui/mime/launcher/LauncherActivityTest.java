@@ -10,9 +10,6 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.Button;
 
 import com.travel.three.Wait;
 import com.travel.three.common.App;
@@ -95,20 +92,6 @@ public class LauncherActivityTest {
     }
 
     private static void tap(Dialog dialog, String text) {
-        assertTrue(text, click(dialog.getWindow().getDecorView(), text));
-    }
-
-    private static boolean click(View view, String text) {
-        if (view instanceof Button && text.contentEquals(((Button) view).getText())) {
-            return view.performClick();
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                if (click(((ViewGroup) view).getChildAt(i), text)) {
-                    return true;
-                }
-            }
-        }
-        return false;
+        assertTrue(text, Wait.click(dialog.getWindow().getDecorView(), text));
     }
 }
