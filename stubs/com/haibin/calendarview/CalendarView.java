@@ -10,8 +10,6 @@ import android.widget.FrameLayout;
 
 public class CalendarView extends FrameLayout implements android.widget.CalendarView.OnDateChangeListener {
     private final java.util.Calendar today = java.util.Calendar.getInstance();
-    private Class<? extends MonthView> monthViewClass;
-    private Class<? extends WeekView> weekViewClass;
     private OnMonthChangeListener monthChangeListener;
     private OnCalendarSelectListener calendarSelectListener;
     private int shownYear = today.get(java.util.Calendar.YEAR);
@@ -35,12 +33,14 @@ public class CalendarView extends FrameLayout implements android.widget.Calendar
         addView(days, new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.WRAP_CONTENT));
     }
 
+    /**
+     * The month and week views draw the days in a real widget; here Android's calendar draws them,
+     * so the classes are not kept.
+     */
     public void setMonthView(Class<? extends MonthView> cls) {
-        monthViewClass = cls;
     }
 
     public void setWeekView(Class<? extends WeekView> cls) {
-        weekViewClass = cls;
     }
 
     public void setOnMonthChangeListener(OnMonthChangeListener listener) {
