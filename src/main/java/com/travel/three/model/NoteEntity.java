@@ -1,12 +1,7 @@
 package com.travel.three.model;
 
-import android.content.res.Resources;
-
-import androidx.room.ColumnInfo;
 import androidx.room.Entity;
 import androidx.room.PrimaryKey;
-
-import com.viterbi.common.base.VTBApplication;
 
 import java.io.Serializable;
 
@@ -24,9 +19,8 @@ public class NoteEntity implements Serializable {
     private int day;
     //天气名称
     private String weather;
-    //天气图标的资源名：资源编号每次构建都可能不同，所以存名字
-    @ColumnInfo(name = "iv")
-    private String ivName;
+    //天气图标
+    private int iv;
     private String title;
     private String msg;
     //省份
@@ -72,24 +66,12 @@ public class NoteEntity implements Serializable {
         this.weather = weather;
     }
 
-    public String getIvName() {
-        return ivName;
-    }
-
-    public void setIvName(String ivName) {
-        this.ivName = ivName;
-    }
-
-    /**
-     * The weather icon's resource id, looked up again from its stored name.
-     */
     public int getIv() {
-        Resources resources = VTBApplication.getInstance().getResources();
-        return resources.getIdentifier(ivName, "mipmap", VTBApplication.getInstance().getPackageName());
+        return iv;
     }
 
     public void setIv(int iv) {
-        this.ivName = VTBApplication.getInstance().getResources().getResourceEntryName(iv);
+        this.iv = iv;
     }
 
     public String getTitle() {

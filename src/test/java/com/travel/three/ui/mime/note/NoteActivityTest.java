@@ -85,8 +85,6 @@ public class NoteActivityTest {
         assertEquals("断桥残雪", stored.getMsg());
         assertEquals("小雨", stored.getWeather());
         assertEquals(R.mipmap.aa_rj_xy, stored.getIv());
-        // stored by name, since resource ids may change from build to build
-        assertEquals("aa_rj_xy", stored.getIvName());
         assertEquals("2024/5/1", stored.getYear() + "/" + stored.getMonth() + "/" + stored.getDay());
         assertNull(stored.getAddress());
     }
