@@ -62,6 +62,12 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
         createPresenter(new ContentPresenterImpl(this, mContext));
         imageBuilder = new ImagePreviewDialog.Builder(mContext);
         imageDialog = imageBuilder.create();
+        list = new ArrayList<>();
+        adapter = new MessageAdapter(mContext, list, R.layout.item_content);
+        LinearLayoutManager manager = new LinearLayoutManager(mContext);
+        manager.setOrientation(LinearLayoutManager.VERTICAL);
+        binding.ry.setLayoutManager(manager);
+        binding.ry.setAdapter(adapter);
         // The entity comes under the "data" key, as put there by the favourites list.
         entity = (TravelEntity) getIntent().getSerializableExtra("data");
         if (entity != null) {
@@ -78,14 +84,8 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
             }
             is_sc = entity.getIs_sc();
             showCollection(is_sc);
-            list = new ArrayList<>();
             if (entity.getContent() != null) {
                 list.addAll(entity.getContent());
-                adapter = new MessageAdapter(mContext, list, R.layout.item_content);
-                LinearLayoutManager manager = new LinearLayoutManager(mContext);
-                manager.setOrientation(LinearLayoutManager.VERTICAL);
-                binding.ry.setLayoutManager(manager);
-                binding.ry.setAdapter(adapter);
             }
         }
         com.viterbi.basecore.CoreManager.getInstance().showInContainer(this, binding.container5);

@@ -65,7 +65,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
             public boolean onEditorAction(TextView v, int actionId, KeyEvent event) {
                 // Both branches return false, so the editor's default handling of the action still
                 // runs.
-                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_FLAG_NO_ENTER_ACTION) {
+                if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
                     serach(true);
                     //隐藏键盘
                     VTBStringUtils.closeSoftKeyboard(mContext);

@@ -76,6 +76,15 @@ public class ContentShowActivityTest {
     }
 
     @Test
+    public void entryWithoutContentOpensWithNoBlocks() {
+        TravelEntity entity = dao.searchByTitle("西湖").get(0);
+        entity.setContent(null);
+        ContentShowActivity detail = open(entity);
+        assertEquals("西湖", ((TextView) detail.findViewById(R.id.tv_title)).getText().toString());
+        assertEquals(0, ((RecyclerView) detail.findViewById(R.id.ry)).getAdapter().getItemCount());
+    }
+
+    @Test
     public void starStoresAndClearsFavourite() throws Exception {
         ContentShowActivity detail = open(dao.searchByTitle("黄山").get(0));
         ImageView star = detail.findViewById(R.id.iv_sc);

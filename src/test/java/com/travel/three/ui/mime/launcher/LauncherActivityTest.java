@@ -10,6 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.os.Looper;
 
 import com.travel.three.Wait;
 import com.travel.three.common.App;
@@ -89,6 +90,14 @@ public class LauncherActivityTest {
         assertTrue(agreement.isFinishing());
         assertNull(shadowOf(launcher).getNextStartedActivity());
         assertFalse(AgreementPrefs.isAgreed(RuntimeEnvironment.getApplication()));
+    }
+
+    @Test
+    public void leavingBeforeTheTimerEndsShowsNoDialog() throws Exception {
+        Robolectric.buildActivity(LauncherActivity.class).setup().pause().stop().destroy();
+        Thread.sleep(3000);
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(ShadowDialog.getLatestDialog());
     }
 
     private static void tap(Dialog dialog, String text) {
