@@ -48,7 +48,7 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
             holder.setImageResource(R.id.iv_weather, entity.getIv());
         }
         if (delete_position == position) {
-            ImageView delete = ((ImageView) holder.itemView.findViewById(R.id.iv_delete));
+            ImageView delete = holder.itemView.findViewById(R.id.iv_delete);
             delete.setVisibility(View.VISIBLE);
             delete.setElevation(1);
             delete.setOnClickListener(new View.OnClickListener() {

@@ -25,7 +25,6 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.youba.lvyoutongvtb.R;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -54,10 +53,10 @@ public class BannerActivity extends BaseActivity<ActivityBannerBinding, BannerPr
 
     @Override
     public void bindEvent() {
-        ((ActivityBannerBinding) binding).ivSearch.setOnClickListener(this);
-        ((ActivityBannerBinding) binding).tvQh.setOnClickListener(this);
-        ((ActivityBannerBinding) binding).ivUpdate.setOnClickListener(this);
-        ((ActivityBannerBinding) binding).ivBack.setOnClickListener(this);
+        binding.ivSearch.setOnClickListener(this);
+        binding.tvQh.setOnClickListener(this);
+        binding.ivUpdate.setOnClickListener(this);
+        binding.ivBack.setOnClickListener(this);
         //点击事件
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
@@ -65,7 +64,7 @@ public class BannerActivity extends BaseActivity<ActivityBannerBinding, BannerPr
                 Bundle bundle = new Bundle();
                 // Reads from list, which showList keeps identical to the adapter data, so the
                 // position maps to the clicked entry.
-                bundle.putSerializable("data", (Serializable) list.get(position));
+                bundle.putSerializable("data", list.get(position));
                 skipAct(ContentShowActivity.class, bundle);
             }
         });
@@ -81,13 +80,13 @@ public class BannerActivity extends BaseActivity<ActivityBannerBinding, BannerPr
     @Override
     public void initView() {
         createPresenter(new BannerPresenterImpl(this, mContext));
-        type = (String) getIntent().getStringExtra("type");
+        type = getIntent().getStringExtra("type");
 
         list = new ArrayList<>();
         adapter = new BannerAdapter(mContext, list, R.layout.item_banner);
-        ((ActivityBannerBinding) binding).ry.setLayoutManager(new LinearLayoutManager(mContext));
-        ((ActivityBannerBinding) binding).ry.addItemDecoration(new ItemDecorationPading(20));
-        ((ActivityBannerBinding) binding).ry.setAdapter(adapter);
+        binding.ry.setLayoutManager(new LinearLayoutManager(mContext));
+        binding.ry.addItemDecoration(new ItemDecorationPading(20));
+        binding.ry.setAdapter(adapter);
         // Without a type nothing is loaded here; loading waits until baseOnClick supplies one.
         if (type != null) {
             presenter.loadRandomOne(type);
@@ -103,7 +102,7 @@ public class BannerActivity extends BaseActivity<ActivityBannerBinding, BannerPr
                 skipAct(SearchActivity.class);
                 break;
             case R.id.tv_qh:
-                showPopupWindow(((ActivityBannerBinding) binding).tvQh);
+                showPopupWindow(binding.tvQh);
                 break;
             case R.id.iv_back:
                 finish();
@@ -159,8 +158,8 @@ public class BannerActivity extends BaseActivity<ActivityBannerBinding, BannerPr
         // loading dialog on its own.
         if (entity != null) {
             //一级标题
-            ((ActivityBannerBinding) binding).tvType.setText(entity.getKind());
-            ((ActivityBannerBinding) binding).tvTitle.setText(entity.getTitle());
+            binding.tvType.setText(entity.getKind());
+            binding.tvTitle.setText(entity.getTitle());
 
             RequestOptions options = new RequestOptions()
                     .centerCrop()
@@ -168,7 +167,7 @@ public class BannerActivity extends BaseActivity<ActivityBannerBinding, BannerPr
                     .priority(Priority.HIGH)
                     .diskCacheStrategy(DiskCacheStrategy.ALL);
             //图片显示
-            Glide.with(mContext).load(entity.getImg()).apply(options).into(((ActivityBannerBinding) binding).iv);
+            Glide.with(mContext).load(entity.getImg()).apply(options).into(binding.iv);
 
         }
     }

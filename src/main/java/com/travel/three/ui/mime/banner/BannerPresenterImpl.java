@@ -53,18 +53,18 @@ public class BannerPresenterImpl extends BasePresenter<BannerView> implements Ba
                     public void onNext(TravelEntity plan) {
                         // The view is checked again here because the result arrives after the call
                         // has returned.
-                        if (BannerPresenterImpl.this.view != null) {
-                            BannerPresenterImpl.this.view.showRandomOne(plan);
+                        if (view != null) {
+                            view.showRandomOne(plan);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Log.e("-----error", e.getLocalizedMessage());
-                        if (BannerPresenterImpl.this.view != null) {
+                        if (view != null) {
                             // On success the view hides the dialog itself. On failure only this
                             // call does.
-                            BannerPresenterImpl.this.view.hideLoading();
+                            view.hideLoading();
                         }
                     }
 
@@ -95,16 +95,16 @@ public class BannerPresenterImpl extends BasePresenter<BannerView> implements Ba
 
                     @Override
                     public void onNext(List<TravelEntity> plans) {
-                        if (BannerPresenterImpl.this.view != null) {
-                            BannerPresenterImpl.this.view.showList(plans);
+                        if (view != null) {
+                            view.showList(plans);
                         }
                     }
 
                     @Override
                     public void onError(Throwable e) {
                         Log.e("-----error", e.getLocalizedMessage());
-                        if (BannerPresenterImpl.this.view != null) {
-                            BannerPresenterImpl.this.view.hideLoading();
+                        if (view != null) {
+                            view.hideLoading();
                         }
                     }
 

@@ -14,7 +14,6 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.youba.lvyoutongvtb.R;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -37,7 +36,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
             @Override
             public void onItemClick(View view, int position, Object item) {
                 Bundle bundle = new Bundle();
-                bundle.putSerializable("data", (Serializable) list.get(position));
+                bundle.putSerializable("data", list.get(position));
                 skipAct(ContentShowActivity.class, bundle);
             }
         });

@@ -5,10 +5,12 @@ import android.view.View;
 
 import androidx.recyclerview.widget.LinearLayoutManager;
 
+import com.bumptech.glide.Glide;
 import com.travel.three.databinding.ActivityContentShowBinding;
 import com.travel.three.model.ContentBean;
 import com.travel.three.model.TravelEntity;
 import com.travel.three.ui.adapter.MessageAdapter;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.dialog.ImagePreviewDialog;
@@ -78,7 +80,7 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
                 binding.tvTime.setText(entity.getPublish_time());
             }
             if (entity.getImg() != null) {
-                com.bumptech.glide.Glide.with(mContext)
+                Glide.with(mContext)
                         .load(entity.getImg())
                         .into(binding.ivBg);
             }
@@ -88,8 +90,8 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
                 list.addAll(entity.getContent());
             }
         }
-        com.viterbi.basecore.CoreManager.getInstance().showInContainer(this, binding.container5);
-        com.viterbi.basecore.CoreManager.getInstance().attachActivity(this);
+        CoreManager.getInstance().showInContainer(this, binding.container5);
+        CoreManager.getInstance().attachActivity(this);
     }
 
     /**

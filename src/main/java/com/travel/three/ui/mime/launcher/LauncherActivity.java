@@ -8,6 +8,7 @@ import android.view.View;
 import com.travel.three.common.App;
 import com.travel.three.databinding.ActivityLauncherBinding;
 import com.travel.three.ui.mime.main.MainActivity;
+import com.viterbi.basecore.CoreManager;
 import com.viterbi.common.base.BaseActivity;
 import com.viterbi.common.base.VTBApplication;
 import com.viterbi.common.baseUi.UserPrivacyOrAgreementActivity;
@@ -34,7 +35,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
             public boolean onTouch(View v, MotionEvent event) {
                 // While CoreManager reports that it is showing, the masker consumes touches so
                 // they do not reach the views beneath it.
-                if (com.viterbi.basecore.CoreManager.getInstance().isShowing()) {
+                if (CoreManager.getInstance().isShowing()) {
                     return true;
                 }
                 return false;
@@ -167,7 +168,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     public void toMain() {
         // The splash may only be shown once CoreManager has initialized, so start() runs only from
         // this callback.
-        com.viterbi.basecore.CoreManager.getInstance().init(this, App.channel, new com.viterbi.basecore.CoreManager.InitCallback() {
+        CoreManager.getInstance().init(this, App.channel, new CoreManager.InitCallback() {
             @Override
             public void onInitialized() {
                 start();
@@ -176,7 +177,7 @@ public class LauncherActivity extends BaseActivity<ActivityLauncherBinding, Laun
     }
 
     private void start() {
-        com.viterbi.basecore.CoreManager.getInstance().showSplash(this, binding.container, new com.viterbi.basecore.CoreManager.SplashCallback() {
+        CoreManager.getInstance().showSplash(this, binding.container, new CoreManager.SplashCallback() {
             @Override
             public void onFinish() {
                 // The launcher finishes after opening the main screen, so Back does not return to

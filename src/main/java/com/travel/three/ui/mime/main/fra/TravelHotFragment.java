@@ -16,14 +16,13 @@ import com.viterbi.common.base.BaseRecylerAdapter;
 import com.viterbi.common.widget.view.ItemDecorationPading;
 import com.youba.lvyoutongvtb.R;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One list page, whose type and count come from the fragment arguments.
  */
-public class TravelHotFragment extends BaseFragment<FraTravelHotBinding, com.travel.three.ui.mime.main.fra.TravelPresenter> implements TravelView {
+public class TravelHotFragment extends BaseFragment<FraTravelHotBinding, TravelPresenter> implements TravelView {
     private String type;
     private int num;
     private MainOneAdapter adapter;
@@ -67,8 +66,8 @@ public class TravelHotFragment extends BaseFragment<FraTravelHotBinding, com.tra
                     public void onFinish() {
                         Bundle bundle = new Bundle();
                         // The position indexes the fragment's own list, which showTravelList keeps
-                        // matching the adapter. The cast requires TravelEntity to be Serializable.
-                        bundle.putSerializable("data", (Serializable) list.get(position));
+                        // matching the adapter.
+                        bundle.putSerializable("data", list.get(position));
                         skipAct(ContentShowActivity.class, bundle);
                     }
                 });
