@@ -6,5 +6,5 @@ import android.view.View;
  * Told which column was chosen in the column popup.
  */
 public interface OnTypeSelectedListener {
-    void baseOnClick(View view, String type);
+    void onTypeSelected(View view, String type);
 }

@@ -34,7 +34,7 @@ public class TypePopupWindow extends PopupWindow {
             @Override
             public void onItemClick(View view, int position, Object item) {
                 adapter.singleChoose(position);
-                listener.baseOnClick(view, types.get(position));
+                listener.onTypeSelected(view, types.get(position));
                 dismiss();
             }
         });

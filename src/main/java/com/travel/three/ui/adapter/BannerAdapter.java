@@ -36,11 +36,9 @@ public class BannerAdapter extends BaseRecylerAdapter<TravelEntity> {
                 holder.setText(R.id.tv_tag, info.getTag());
             }
             //阅读
-            Random s = new Random();
             // A fresh count from 0 to 99 is drawn on every bind, so the shown figure changes
             // whenever a row is rebound or scrolled back in.
-            int i = s.nextInt(100);
-            holder.setText(R.id.tv_view, i + "W阅览");
+            holder.setText(R.id.tv_view, new Random().nextInt(100) + "W阅览");
 
             //是否收藏
             if (info.getIs_sc()==1){

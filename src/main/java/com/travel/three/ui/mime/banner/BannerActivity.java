@@ -43,7 +43,7 @@ public class BannerActivity extends BaseActivity<ActivityBannerBinding, BannerPr
     }
 
     @Override
-    public void baseOnClick(View view, String type) {
+    public void onTypeSelected(View view, String type) {
         // Storing the new type first makes refresh and onResume reload the column that was just
         // chosen.
         this.type = type;
@@ -87,7 +87,7 @@ public class BannerActivity extends BaseActivity<ActivityBannerBinding, BannerPr
         binding.ry.setLayoutManager(new LinearLayoutManager(mContext));
         binding.ry.addItemDecoration(new ItemDecorationPading(20));
         binding.ry.setAdapter(adapter);
-        // Without a type nothing is loaded here; loading waits until baseOnClick supplies one.
+        // Without a type nothing is loaded here; loading waits until onTypeSelected supplies one.
         if (type != null) {
             presenter.loadRandomOne(type);
             presenter.loadList(type);
@@ -140,14 +140,14 @@ public class BannerActivity extends BaseActivity<ActivityBannerBinding, BannerPr
     }
 
     @Override
-    public void showList(List<TravelEntity> plans) {
+    public void showList(List<TravelEntity> travels) {
         hideLoading();
         // A null result keeps the current rows. Otherwise list and adapter receive the same
         // entries.
-        if (plans != null) {
+        if (travels != null) {
             list.clear();
-            list.addAll(plans);
-            adapter.addAllAndClear(plans);
+            list.addAll(travels);
+            adapter.addAllAndClear(travels);
         }
     }
 

@@ -50,11 +50,11 @@ public class BannerPresenterImpl extends BasePresenter<BannerView> implements Ba
                     }
 
                     @Override
-                    public void onNext(TravelEntity plan) {
+                    public void onNext(TravelEntity travel) {
                         // The view is checked again here because the result arrives after the call
                         // has returned.
                         if (view != null) {
-                            view.showRandomOne(plan);
+                            view.showRandomOne(travel);
                         }
                     }
 
@@ -94,9 +94,9 @@ public class BannerPresenterImpl extends BasePresenter<BannerView> implements Ba
                     }
 
                     @Override
-                    public void onNext(List<TravelEntity> plans) {
+                    public void onNext(List<TravelEntity> travels) {
                         if (view != null) {
-                            view.showList(plans);
+                            view.showList(travels);
                         }
                     }
 

@@ -9,7 +9,7 @@ import java.util.List;
  * The presenter calls both methods on the Android main thread.
  */
 public interface BannerView extends IBaseView {
-    void showList(List<TravelEntity> plans);
+    void showList(List<TravelEntity> travels);
 
     void showRandomOne(TravelEntity entity);
 }

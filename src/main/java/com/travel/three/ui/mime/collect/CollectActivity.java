@@ -59,8 +59,7 @@ public class CollectActivity extends BaseActivity<ActivityCollectBinding, Collec
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        if (view.getId() == R.id.iv_back) {
             finish();
         }
     }

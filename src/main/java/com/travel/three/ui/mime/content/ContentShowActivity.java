@@ -107,10 +107,10 @@ public class ContentShowActivity extends BaseActivity<ActivityContentShowBinding
 
     @Override
     public void onClickCallback(View view) {
-        int i = view.getId();
-        if (i == R.id.iv_back) {
+        int id = view.getId();
+        if (id == R.id.iv_back) {
             finish();
-        } else if (i == R.id.iv_sc) {
+        } else if (id == R.id.iv_sc) {
             // Only 0 switches to favourited, and any other value clears it. The field changes at
             // once, but the icon changes only when successSc reports back.
             if (is_sc == 0) {

@@ -33,7 +33,7 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, NotePresente
     /**
      * True when either the GPS or the network location provider is enabled.
      */
-    public static final boolean isOPen(final Context context) {
+    public static final boolean isLocationEnabled(final Context context) {
         LocationManager locationManager
                 = (LocationManager) context.getSystemService(LOCATION_SERVICE);
         // 获取GPS信息
@@ -125,22 +125,22 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, NotePresente
             case R.id.tv_address:
                 // From API 29 on, a disabled location service sends the user to settings instead
                 // of asking for permission.
-                if (Build.VERSION.SDK_INT >= 29 && !isOPen(mContext)) {
+                if (Build.VERSION.SDK_INT >= 29 && !isLocationEnabled(mContext)) {
                     openGPS(mContext);
                     break;
                 } else {
                     PermissionUtil.requestPermissions(mContext, false, true, new PermissionUtil.Callback() {
                         @Override
-                        public void onResult(boolean z) {
-                            if (z) {
+                        public void onResult(boolean granted) {
+                            if (granted) {
                                 //有权限，可以读取位置
-                                String city2 = GPSUtils.getInstance(mContext).getProvince();
+                                String province = GPSUtils.getInstance(mContext).getProvince();
                                 // The literal text "null" from the province lookup is treated as a
                                 // failed fix.
-                                if (StringUtils.isEmpty(city2) || "null".equals(city2.trim())) {
+                                if (StringUtils.isEmpty(province) || "null".equals(province.trim())) {
                                     ToastUtils.showShort("获取位置信息失败,请尝试切换网络重新获取定位");
                                 } else {
-                                    binding.tvAddress.setText(city2);
+                                    binding.tvAddress.setText(province);
                                 }
                             }
                         }

@@ -66,7 +66,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
                 // Both branches return false, so the editor's default handling of the action still
                 // runs.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || actionId == EditorInfo.IME_ACTION_DONE) {
-                    serach(true);
+                    search(true);
                     //隐藏键盘
                     VTBStringUtils.closeSoftKeyboard(mContext);
                     return false;
@@ -80,7 +80,7 @@ public class SearchActivity extends BaseActivity<ActivitySearchBinding, SearchPr
     /**
      * A blank or whitespace-only query shows a toast and sends no search.
      */
-    private void serach(boolean isKey) {
+    private void search(boolean isKey) {
         key = binding.etSearch.getText().toString().trim();
         if (TextUtils.isEmpty(key)) {
             ToastUtil.show("请先输入内容");

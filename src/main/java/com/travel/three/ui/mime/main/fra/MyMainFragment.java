@@ -63,12 +63,12 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 skipAct(AboutActivity.class);
                 break;
             case R.id.ll_mine_agreement://用户协议
-                Intent intent2 = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                Intent agreementIntent = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
                 // The page to show is chosen by the enum constant's name, passed as a string.
-                intent2.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
-                intent2.putExtra("replayCompanyName", "示例工作室");
-                intent2.putExtra("replayAppName", "游吧通");
-                startActivity(intent2);
+                agreementIntent.putExtra("type", UserPrivacyOrAgreementActivity.Type.agreement.name());
+                agreementIntent.putExtra("replayCompanyName", "示例工作室");
+                agreementIntent.putExtra("replayAppName", "游吧通");
+                startActivity(agreementIntent);
                 break;
             case R.id.ll_mine_message://意见反馈
                 skipAct(FeedbackActivity.class);

@@ -129,12 +129,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     /**
      * The page opens only when CoreManager calls onFinish. If it never does, nothing opens.
      */
-    private void skipBannerAc(final String str) {
+    private void skipBannerAc(final String type) {
         CoreManager.getInstance().runWithCheck(getActivity(), new CoreManager.Callback() {
             @Override
             public void onFinish() {
                 Bundle bundle = new Bundle();
-                bundle.putString("type", str);
+                bundle.putString("type", type);
                 skipAct(BannerActivity.class, bundle);
             }
         });
