@@ -125,7 +125,7 @@ public class NoteActivity extends BaseActivity<ActivityNoteBinding, NotePresente
             case R.id.tv_address:
                 // From API 29 on, a disabled location service sends the user to settings instead
                 // of asking for permission.
-                if (Build.VERSION.SDK_INT >= 29 && !isLocationEnabled(mContext)) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q && !isLocationEnabled(mContext)) {
                     openGPS(mContext);
                     break;
                 } else {
